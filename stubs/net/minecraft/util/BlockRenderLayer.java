@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}
