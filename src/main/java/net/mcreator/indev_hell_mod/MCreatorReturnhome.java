@@ -37,9 +37,9 @@ public class MCreatorReturnhome extends indev_hell_mod.ModElement {
 					return true;
 				}
 			}
-			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, (int) 0, new _1TeleporterDirect(_player.func_71121_q()));
+			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 0, new _1TeleporterDirect(_player.func_71121_q()));
 			_player.field_71135_a.func_147364_a(
-					DimensionManager.getWorld((int) 0).func_175694_M().func_177958_n(), DimensionManager.getWorld((int) 0).func_175694_M().func_177956_o() + 1, DimensionManager.getWorld((int) 0).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+					DimensionManager.getWorld(0).func_175694_M().func_177958_n(), DimensionManager.getWorld(0).func_175694_M().func_177956_o() + 1, DimensionManager.getWorld(0).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 		}
 	}
 }
