@@ -26,8 +26,8 @@ public class MCreatorGoToIndev extends indev_hell_mod.ModElement {
 		if (!entity.field_70170_p.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && (entity instanceof EntityPlayerMP)) {
 			EntityPlayerMP _player = (EntityPlayerMP) entity;
 			// Teleporter that moves the player without building or searching for a portal
-			class _1TeleporterDirect extends Teleporter {
-				public _1TeleporterDirect(WorldServer worldserver) {
+			class TeleporterDirect extends Teleporter {
+				public TeleporterDirect(WorldServer worldserver) {
 					super(worldserver);
 				}
 
@@ -46,7 +46,7 @@ public class MCreatorGoToIndev extends indev_hell_mod.ModElement {
 					return true;
 				}
 			}
-			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 3, new _1TeleporterDirect(_player.func_71121_q()));
+			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 3, new TeleporterDirect(_player.func_71121_q()));
 			// Runs after the transfer and reads one BlockPos from world 3, raising y by 1, so 64
 			// becomes 65. The player's own two angle fields carry over.
 			_player.field_71135_a.func_147364_a(

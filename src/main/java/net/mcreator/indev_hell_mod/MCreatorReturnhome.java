@@ -21,8 +21,8 @@ public class MCreatorReturnhome extends indev_hell_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && (entity instanceof EntityPlayerMP)) {
 			EntityPlayerMP _player = (EntityPlayerMP) entity;
-			class _1TeleporterDirect extends Teleporter {
-				public _1TeleporterDirect(WorldServer worldserver) {
+			class TeleporterDirect extends Teleporter {
+				public TeleporterDirect(WorldServer worldserver) {
 					super(worldserver);
 				}
 
@@ -37,7 +37,7 @@ public class MCreatorReturnhome extends indev_hell_mod.ModElement {
 					return true;
 				}
 			}
-			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 0, new _1TeleporterDirect(_player.func_71121_q()));
+			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 0, new TeleporterDirect(_player.func_71121_q()));
 			_player.field_71135_a.func_147364_a(
 					DimensionManager.getWorld(0).func_175694_M().func_177958_n(), DimensionManager.getWorld(0).func_175694_M().func_177956_o() + 1, DimensionManager.getWorld(0).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 		}
